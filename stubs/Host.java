@@ -12,7 +12,7 @@ public class Host {
                 .getAsJsonObject().getAsJsonObject("entrypoints");
         ((ModInitializer) create("main")).onInitialize();
         ((ClientModInitializer) create("client")).onInitializeClient();
-        class_310 client = new class_310();
+        var client = new class_310();
         client.method_1507(((ModMenuApi) create("modmenu")).getModConfigScreenFactory()
                 .create(new class_437(class_2561.method_30163("Mods"))));
         for (String label : args) {
