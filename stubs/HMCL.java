@@ -1,6 +1,6 @@
-// Stand-in for the HMCL launcher: names the directory it was started in.
+// Stand-in for the HMCL launcher: names the directory it was started in, on stderr.
 public class HMCL {
     public static void main(String[] args) {
-        System.out.println("HMCL started in " + System.getProperty("user.dir"));
+        System.err.println("HMCL started in " + System.getProperty("user.dir"));
     }
 }

@@ -38,7 +38,7 @@ public class MenuConfigTest {
         var screen = new LaunchScreen(null);
         new class_310().method_1507(screen);
         screen.openButton.press();
-        for (int i = 0; !out.toString("UTF-8").contains("命令执行完毕，退出码："); i++) {
+        for (int i = 0; !out.toString("UTF-8").matches("(?s).*HMCL.*命令执行完毕，退出码：.*"); i++) {
             assertTrue(i < 100);
             Thread.sleep(100);
         }

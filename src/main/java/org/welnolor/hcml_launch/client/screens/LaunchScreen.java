@@ -57,6 +57,7 @@ public class LaunchScreen extends class_437 {
 
                 // 创建 ProcessBuilder 对象
                 ProcessBuilder processBuilder = new ProcessBuilder(command);
+                processBuilder.redirectErrorStream(true);
 
                 // 启动进程
                 Process process = processBuilder.start();
