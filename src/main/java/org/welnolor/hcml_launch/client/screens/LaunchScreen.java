@@ -15,10 +15,10 @@ public class LaunchScreen extends class_437 {
     private class_437 lastScreen;
     public class_4185 openButton;
     public class_4185 closeButton;
-    public LaunchScreen(class_437 laseScreen) {
+    public LaunchScreen(class_437 lastScreen) {
         super(class_2561.method_30163("启动HMCL"));
         // Kept so method_25419 can pass it back to field_22787 on close.
-        this.lastScreen = laseScreen;
+        this.lastScreen = lastScreen;
     }
 
     @Override
