@@ -19,7 +19,6 @@ public class class_437 {
     }
 
     public void method_25419() {
-        field_22787.method_1507(null);
     }
 
     protected void method_37063(class_4185 button) {
